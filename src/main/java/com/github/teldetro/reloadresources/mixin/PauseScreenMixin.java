@@ -21,7 +21,7 @@ public abstract class PauseScreenMixin extends class_437 {
      * Runs at the end of the pause screen's init, so this button is added after the screen's own
      * widgets.
      */
-    @Inject(method = "init", at = @At("TAIL"))
+    @Inject(method = "method_25426", at = @At("TAIL"))
     private void addReloadButton(CallbackInfo ci) {
         class_310 mc = class_310.method_1551();
         class_2561 label = class_2561.method_43471("menu.reload_resources");
